@@ -1,0 +1,27 @@
+package dorvara.plusores.block;
+
+import dorvara.plusores.PlusOresElements;
+import dorvara.plusores.itemgroup.PlusOresItemGroup;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusOresElements.ModElement.Tag
+public class RubyOreBlock extends PlusOresElements.ModElement {
+	@ObjectHolder("plusores:ruby_ore")
+	public static final Block block = null;
+
+	public RubyOreBlock(PlusOresElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("ruby_ore"));
+		// Blocks are registered before items, so the holder above is filled when this is built.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)).setRegistryName("ruby_ore"));
+	}
+}

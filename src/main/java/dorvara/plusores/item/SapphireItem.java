@@ -1,0 +1,22 @@
+package dorvara.plusores.item;
+
+import dorvara.plusores.PlusOresElements;
+import dorvara.plusores.itemgroup.PlusOresItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusOresElements.ModElement.Tag
+public class SapphireItem extends PlusOresElements.ModElement {
+	@ObjectHolder("plusores:sapphire")
+	public static final Item block = null;
+
+	public SapphireItem(PlusOresElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PlusOresItemGroup.tab)).setRegistryName("sapphire"));
+	}
+}
