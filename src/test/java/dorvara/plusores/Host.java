@@ -8,7 +8,7 @@ public class Host {
 
 	public static synchronized MinecraftServer server() throws Exception {
 		if (server == null)
-			server = MinecraftServer.start();
+			server = MinecraftServer.start("Dev", "Alex");
 		return server;
 	}
 }
