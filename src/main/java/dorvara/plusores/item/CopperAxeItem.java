@@ -55,7 +55,7 @@ public class CopperAxeItem extends PlusOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads CopperIngotItem.block only when the method runs, so the ingot field
 				// is already filled rather than null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -54,7 +54,7 @@ public class CopperPickaxeItem extends PlusOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read per call rather than captured, which avoids
 				// picking up a null from before injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

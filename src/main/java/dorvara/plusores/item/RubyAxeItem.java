@@ -52,7 +52,7 @@ public class RubyAxeItem extends PlusOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read lazily, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

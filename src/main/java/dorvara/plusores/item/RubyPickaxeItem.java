@@ -53,7 +53,7 @@ public class RubyPickaxeItem extends PlusOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading RubyItem.block here rather than capturing it avoids a null taken before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -51,7 +51,7 @@ public class RubySwordItem extends PlusOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

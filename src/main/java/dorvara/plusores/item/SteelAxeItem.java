@@ -53,7 +53,7 @@ public class SteelAxeItem extends PlusOresElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with steel ingots; the stack is read when the item is built, so
 						// SteelIngotItem.block must already be filled.
-						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelIngotItem.block, (int) (1)) });
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_axe"));

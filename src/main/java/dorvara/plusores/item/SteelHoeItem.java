@@ -53,7 +53,7 @@ public class SteelHoeItem extends PlusOresElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelIngotItem.block, (int) (1)) });
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_hoe"));

@@ -51,7 +51,7 @@ public class SteelShovelItem extends PlusOresElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelIngotItem.block, (int) (1)) });
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_shovel"));

@@ -51,7 +51,7 @@ public class SteelSwordItem extends PlusOresElements.ModElement {
 					// Repair material is one steel ingot, so SteelIngotItem must be registered
 					// before this supplier runs.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SteelIngotItem.block, (int) (1)) });
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_sword"));

@@ -25,7 +25,7 @@ public class PlusOresItemGroup extends PlusOresElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read when drawn, so RubyOreBlock.block only has to be registered by
 				// then, not when the tab is made.
-				return new ItemStack(RubyOreBlock.block, (int) (1));
+				return new ItemStack(RubyOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
