@@ -19,7 +19,7 @@ public class PlusOresItemGroup extends PlusOresElements.ModElement {
 	public void initElements() {
 		// Filled during initElements; items that read tab before this runs would get null, which
 		// is why the items are built in suppliers.
-		tab = (new ItemGroup("tabplusores") {
+		tab = new ItemGroup("tabplusores") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,7 +33,7 @@ public class PlusOresItemGroup extends PlusOresElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 	/**
 	 * Static, so every item element shares this one tab object.
