@@ -56,161 +56,161 @@ public class GivePoItemsCommandExecutedProcedure extends PlusOresElements.ModEle
 		// Each grant checks the type again, so a non-player entity gets nothing but still reaches
 		// the broadcast at the end.
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyItem.block, 1);
+			ItemStack stack = new ItemStack(RubyItem.block, 1);
 			// Sets the count to 64 after creating a stack of 1; the material grants use 64, and
 			// the tools, armor pieces and furnace use 1.
-			entityToSpawn.func_190920_e(64);
+			stack.func_190920_e(64);
 			// If the inventory is full, the stack is dropped at the player instead of being lost,
 			// so the order of grants decides what lands on the ground.
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SapphireItem.block, 1);
-			entityToSpawn.func_190920_e(64);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SapphireItem.block, 1);
+			stack.func_190920_e(64);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
 			// Each armor piece is a separate field on RubyArmorItem, so a new slot needs its own
 			// grant block.
-			ItemStack entityToSpawn = new ItemStack(RubyArmorItem.helmet, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyArmorItem.helmet, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyArmorItem.body, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyArmorItem.body, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyArmorItem.legs, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyArmorItem.legs, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyArmorItem.boots, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyArmorItem.boots, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubySwordItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubySwordItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyPickaxeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyPickaxeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyAxeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyAxeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyShovelItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyShovelItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(RubyHoeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(RubyHoeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(CopperIngotItem.block, 1);
-			entityToSpawn.func_190920_e(64);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(CopperIngotItem.block, 1);
+			stack.func_190920_e(64);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(CopperSwordItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(CopperSwordItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(CopperPickaxeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(CopperPickaxeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(CopperAxeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(CopperAxeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(CopperShovelItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(CopperShovelItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(CopperHoeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(CopperHoeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelIngotItem.block, 1);
-			entityToSpawn.func_190920_e(64);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelIngotItem.block, 1);
+			stack.func_190920_e(64);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelSwordItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelSwordItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelPickaxeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelPickaxeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelAxeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelAxeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelShovelItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelShovelItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelHoeItem.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelHoeItem.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelArmorItem.helmet, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelArmorItem.helmet, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelArmorItem.body, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelArmorItem.body, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelArmorItem.legs, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelArmorItem.legs, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(SteelArmorItem.boots, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(SteelArmorItem.boots, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
 			// Gives the block form of the furnace, so it can be placed.
-			ItemStack entityToSpawn = new ItemStack(ForgingFurnaceBlock.block, 1);
-			entityToSpawn.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(ForgingFurnaceBlock.block, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(TinIngotItem.block, 1);
-			entityToSpawn.func_190920_e(64);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(TinIngotItem.block, 1);
+			stack.func_190920_e(64);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack entityToSpawn = new ItemStack(BronzeIngotItem.block, 1);
-			entityToSpawn.func_190920_e(64);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, entityToSpawn);
+			ItemStack stack = new ItemStack(BronzeIngotItem.block, 1);
+			stack.func_190920_e(64);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		// Null when no server is running; the broadcast is then skipped but the items have already
 		// been given.
