@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlusOresElements.ModElement.Tag
 public class BronzeIngotItem extends PlusOresElements.ModElement {
 	@ObjectHolder("plusores:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeIngotItem(PlusOresElements instance) {
 		super(instance, 6);

@@ -21,7 +21,7 @@ public class CopperAxeItem extends PlusOresElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("plusores:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(PlusOresElements instance) {
 		super(instance, 14);
@@ -53,9 +53,9 @@ public class CopperAxeItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads CopperIngotItem.block only when the method runs, so the ingot field
+				// This reads CopperIngotItem.item only when the method runs, so the ingot field
 				// is already filled rather than null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -21,7 +21,7 @@ public class CopperHoeItem extends PlusOresElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("plusores:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(PlusOresElements instance) {
 		super(instance, 16);
@@ -55,7 +55,7 @@ public class CopperHoeItem extends PlusOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This looks up the copper ingot at call time, so the injected field has been
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

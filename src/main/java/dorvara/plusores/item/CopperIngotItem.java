@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlusOresElements.ModElement.Tag
 public class CopperIngotItem extends PlusOresElements.ModElement {
 	@ObjectHolder("plusores:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(PlusOresElements instance) {
 		super(instance, 3);

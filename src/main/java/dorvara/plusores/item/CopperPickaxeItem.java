@@ -20,7 +20,7 @@ public class CopperPickaxeItem extends PlusOresElements.ModElement {
 	 * Forge injects this after "copper_pickaxe" registers. Code that reads it earlier sees null.
 	 */
 	@ObjectHolder("plusores:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(PlusOresElements instance) {
 		super(instance, 13);
@@ -52,9 +52,9 @@ public class CopperPickaxeItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read per call rather than captured, which avoids
+				// CopperIngotItem.item is read per call rather than captured, which avoids
 				// picking up a null from before injection.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

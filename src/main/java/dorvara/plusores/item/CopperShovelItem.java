@@ -20,7 +20,7 @@ public class CopperShovelItem extends PlusOresElements.ModElement {
 	 * This field is filled by registry injection for "copper_shovel" and holds null until then.
 	 */
 	@ObjectHolder("plusores:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(PlusOresElements instance) {
 		super(instance, 15);
@@ -54,7 +54,7 @@ public class CopperShovelItem extends PlusOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily, so it holds the registered item and not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -21,7 +21,7 @@ public class CopperSwordItem extends PlusOresElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("plusores:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(PlusOresElements instance) {
 		super(instance, 12);
@@ -55,7 +55,7 @@ public class CopperSwordItem extends PlusOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot reference is resolved at call time, after its holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -65,9 +65,9 @@ public class RubyArmorItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read when the method is called, so the injected item is used
+				// RubyItem.item is read when the method is called, so the injected item is used
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// This is marked client-only, so server-side code must not call it.

@@ -20,7 +20,7 @@ public class RubyAxeItem extends PlusOresElements.ModElement {
 	 * Forge fills this after "ruby_axe" registers. It is null before that.
 	 */
 	@ObjectHolder("plusores:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(PlusOresElements instance) {
 		super(instance, 24);
@@ -51,8 +51,8 @@ public class RubyAxeItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read lazily, so the injected item is used.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read lazily, so the injected item is used.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

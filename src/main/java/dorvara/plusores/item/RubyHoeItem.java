@@ -19,7 +19,7 @@ public class RubyHoeItem extends PlusOresElements.ModElement {
 	 * This is injected from "ruby_hoe" and stays null until registered.
 	 */
 	@ObjectHolder("plusores:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(PlusOresElements instance) {
 		super(instance, 26);
@@ -51,7 +51,7 @@ public class RubyHoeItem extends PlusOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ruby item is resolved at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

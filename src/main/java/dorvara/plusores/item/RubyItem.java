@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlusOresElements.ModElement.Tag
 public class RubyItem extends PlusOresElements.ModElement {
 	@ObjectHolder("plusores:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(PlusOresElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class RubyPickaxeItem extends PlusOresElements.ModElement {
 	 * Forge sets this once "ruby_pickaxe" is registered. Before that it is null.
 	 */
 	@ObjectHolder("plusores:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(PlusOresElements instance) {
 		super(instance, 23);
@@ -51,9 +51,9 @@ public class RubyPickaxeItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading RubyItem.block here rather than capturing it avoids a null taken before
+				// Reading RubyItem.item here rather than capturing it avoids a null taken before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -20,7 +20,7 @@ public class RubyShovelItem extends PlusOresElements.ModElement {
 	 * This holds null until "ruby_shovel" is registered and injected.
 	 */
 	@ObjectHolder("plusores:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(PlusOresElements instance) {
 		super(instance, 25);
@@ -52,7 +52,7 @@ public class RubyShovelItem extends PlusOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ruby item is looked up when called, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

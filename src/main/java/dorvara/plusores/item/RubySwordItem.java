@@ -19,7 +19,7 @@ public class RubySwordItem extends PlusOresElements.ModElement {
 	 * Forge fills this after "ruby_sword" registers. It is null before then.
 	 */
 	@ObjectHolder("plusores:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(PlusOresElements instance) {
 		super(instance, 22);
@@ -50,8 +50,8 @@ public class RubySwordItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read at call time, so it sees the injected item.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

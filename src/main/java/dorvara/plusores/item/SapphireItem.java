@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlusOresElements.ModElement.Tag
 public class SapphireItem extends PlusOresElements.ModElement {
 	@ObjectHolder("plusores:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(PlusOresElements instance) {
 		super(instance, 2);

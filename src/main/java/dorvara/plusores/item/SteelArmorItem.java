@@ -64,9 +64,9 @@ public class SteelArmorItem extends PlusOresElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteelIngotItem.block is read per call, so it is the registered item rather than
+				// SteelIngotItem.item is read per call, so it is the registered item rather than
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// This is client-only, so it must not be reached from server code.

@@ -17,7 +17,7 @@ public class SteelAxeItem extends PlusOresElements.ModElement {
 	 * it only after registration.
 	 */
 	@ObjectHolder("plusores:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(PlusOresElements instance) {
 		// The second argument is this element's sort key, which must stay unique across elements;
 		// 19 places the axe between the pickaxe (18) and the shovel (20).
@@ -52,8 +52,8 @@ public class SteelAxeItem extends PlusOresElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with steel ingots; the stack is read when the item is built, so
-						// SteelIngotItem.block must already be filled.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						// SteelIngotItem.item must already be filled.
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_axe"));

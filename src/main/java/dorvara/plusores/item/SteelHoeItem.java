@@ -17,7 +17,7 @@ public class SteelHoeItem extends PlusOresElements.ModElement {
 	 * reads it at run time.
 	 */
 	@ObjectHolder("plusores:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(PlusOresElements instance) {
 		// 21 is this element's sort key and must not collide with another element's; the steel
 		// tool set uses 17 to 21.
@@ -53,7 +53,7 @@ public class SteelHoeItem extends PlusOresElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlusOresElements.ModElement.Tag
 public class SteelIngotItem extends PlusOresElements.ModElement {
 	@ObjectHolder("plusores:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(PlusOresElements instance) {
 		super(instance, 5);

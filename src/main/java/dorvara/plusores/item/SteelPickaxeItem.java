@@ -17,7 +17,7 @@ public class SteelPickaxeItem extends PlusOresElements.ModElement {
 	 * do not read it at class load.
 	 */
 	@ObjectHolder("plusores:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(PlusOresElements instance) {
 		// Sort key 18 must stay unique among elements; the steel tools run sword 17, pickaxe 18,
 		// axe 19, shovel 20, hoe 21.
@@ -51,7 +51,7 @@ public class SteelPickaxeItem extends PlusOresElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_pickaxe"));

@@ -17,7 +17,7 @@ public class SteelShovelItem extends PlusOresElements.ModElement {
 	 * must run after item registration.
 	 */
 	@ObjectHolder("plusores:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(PlusOresElements instance) {
 		// Sort key 20 for this element; keep it distinct from the other steel tools, which run 17
 		// to 21.
@@ -51,7 +51,7 @@ public class SteelShovelItem extends PlusOresElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_shovel"));

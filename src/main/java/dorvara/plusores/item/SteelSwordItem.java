@@ -17,7 +17,7 @@ public class SteelSwordItem extends PlusOresElements.ModElement {
 	 * if another element reads it early.
 	 */
 	@ObjectHolder("plusores:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(PlusOresElements instance) {
 		// Sort key 17, the lowest of the steel tools; the other elements count on it staying
 		// unique.
@@ -51,7 +51,7 @@ public class SteelSwordItem extends PlusOresElements.ModElement {
 					// Repair material is one steel ingot, so SteelIngotItem must be registered
 					// before this supplier runs.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(PlusOresItemGroup.tab)) {
 				}.setRegistryName("steel_sword"));

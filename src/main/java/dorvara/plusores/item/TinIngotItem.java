@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlusOresElements.ModElement.Tag
 public class TinIngotItem extends PlusOresElements.ModElement {
 	@ObjectHolder("plusores:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinIngotItem(PlusOresElements instance) {
 		super(instance, 4);

@@ -56,7 +56,7 @@ public class GivePoItemsCommandExecutedProcedure extends PlusOresElements.ModEle
 		// Each grant checks the type again, so a non-player entity gets nothing but still reaches
 		// the broadcast at the end.
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(RubyItem.block, 1);
+			ItemStack stack = new ItemStack(RubyItem.item, 1);
 			// Sets the count to 64 after creating a stack of 1; the material grants use 64, and
 			// the tools, armor pieces and furnace use 1.
 			stack.func_190920_e(64);
@@ -65,7 +65,7 @@ public class GivePoItemsCommandExecutedProcedure extends PlusOresElements.ModEle
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SapphireItem.block, 1);
+			ItemStack stack = new ItemStack(SapphireItem.item, 1);
 			stack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
@@ -92,87 +92,87 @@ public class GivePoItemsCommandExecutedProcedure extends PlusOresElements.ModEle
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(RubySwordItem.block, 1);
+			ItemStack stack = new ItemStack(RubySwordItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(RubyPickaxeItem.block, 1);
+			ItemStack stack = new ItemStack(RubyPickaxeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(RubyAxeItem.block, 1);
+			ItemStack stack = new ItemStack(RubyAxeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(RubyShovelItem.block, 1);
+			ItemStack stack = new ItemStack(RubyShovelItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(RubyHoeItem.block, 1);
+			ItemStack stack = new ItemStack(RubyHoeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(CopperIngotItem.block, 1);
+			ItemStack stack = new ItemStack(CopperIngotItem.item, 1);
 			stack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(CopperSwordItem.block, 1);
+			ItemStack stack = new ItemStack(CopperSwordItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(CopperPickaxeItem.block, 1);
+			ItemStack stack = new ItemStack(CopperPickaxeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(CopperAxeItem.block, 1);
+			ItemStack stack = new ItemStack(CopperAxeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(CopperShovelItem.block, 1);
+			ItemStack stack = new ItemStack(CopperShovelItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(CopperHoeItem.block, 1);
+			ItemStack stack = new ItemStack(CopperHoeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SteelIngotItem.block, 1);
+			ItemStack stack = new ItemStack(SteelIngotItem.item, 1);
 			stack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SteelSwordItem.block, 1);
+			ItemStack stack = new ItemStack(SteelSwordItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SteelPickaxeItem.block, 1);
+			ItemStack stack = new ItemStack(SteelPickaxeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SteelAxeItem.block, 1);
+			ItemStack stack = new ItemStack(SteelAxeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SteelShovelItem.block, 1);
+			ItemStack stack = new ItemStack(SteelShovelItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(SteelHoeItem.block, 1);
+			ItemStack stack = new ItemStack(SteelHoeItem.item, 1);
 			stack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
@@ -203,12 +203,12 @@ public class GivePoItemsCommandExecutedProcedure extends PlusOresElements.ModEle
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(TinIngotItem.block, 1);
+			ItemStack stack = new ItemStack(TinIngotItem.item, 1);
 			stack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(BronzeIngotItem.block, 1);
+			ItemStack stack = new ItemStack(BronzeIngotItem.item, 1);
 			stack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
 		}

@@ -38,8 +38,8 @@ class ArmorTest {
 			boolean ruby = expected[0].startsWith("ruby");
 			assertEquals(9, material.func_200900_a());
 			assertEquals(ruby ? 1f : 0f, material.func_200901_e());
-			Item repair = ruby ? RubyItem.block : SteelIngotItem.block;
-			Item other = ruby ? SteelIngotItem.block : RubyItem.block;
+			Item repair = ruby ? RubyItem.item : SteelIngotItem.item;
+			Item other = ruby ? SteelIngotItem.item : RubyItem.item;
 			assertEquals(true, material.func_200898_c().test(new ItemStack(repair, 1)));
 			assertEquals(false, material.func_200898_c().test(new ItemStack(other, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);

@@ -29,7 +29,7 @@ class ToolsTest {
 				"steel_hoe 750 6 -1 2 14", "ruby_sword 500 7 1.5 2 15", "ruby_pickaxe 500 7 1.5 2 15",
 				"ruby_axe 500 7 5 2 15", "ruby_shovel 500 7 0.5 2 15", "ruby_hoe 500 7 -1 2 15" };
 		String[] sets = { "copper", "steel", "ruby" };
-		Item[] materials = { CopperIngotItem.block, SteelIngotItem.block, RubyItem.block };
+		Item[] materials = { CopperIngotItem.item, SteelIngotItem.item, RubyItem.item };
 		for (String line : tiers) {
 			String[] expected = line.split(" ");
 			IItemTier tier = ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("plusores", expected[0])))
